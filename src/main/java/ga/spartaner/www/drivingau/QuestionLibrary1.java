@@ -132,7 +132,7 @@ public class QuestionLibrary1 {
         "When within 200 metres of the vehicle ahead or an oncoming one.",
         "Yes, at any time.",
         "Make sure your vehicle has enough fuel, oil, water and the correct tyre pressure.",
-        "Continue until you reach the next appropriate exit.    ",
+        "Continue until you reach the next appropriate exit. ",
         "Your speed.",
         "No, not at all.",
         "Keep at least 60 metres behind heavy vehicles or other vehicles towing caravans.",
@@ -164,7 +164,7 @@ public class QuestionLibrary1 {
         "On the front and back of the exterior of the vehicle.",
         "Yes, always.",
         "0.02.",
-        " It slows down how quickly your brain works.",
+        "It slows down how quickly your brain works.",
         "Zero.",
         "Stay at least three seconds behind the vehicle in front of you."
     };
