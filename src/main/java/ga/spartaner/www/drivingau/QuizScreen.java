@@ -74,8 +74,9 @@ public abstract class QuizScreen extends AppScreen {
     private void updateQuestion() {
         if (mQuestionNumber < questionCount()) {
             mQuestionView.setText(question(mQuestionNumber));
-            if (pechan(mQuestionNumber) != 0) {
-                mPechanView.setImageResource(pechan(mQuestionNumber));
+            int pechan = pechan(mQuestionNumber);
+            if (pechan != 0) {
+                mPechanView.setImageResource(pechan);
             }
             String[] choices = choices(mQuestionNumber);
             for (int i = 0; i < mChoiceButtons.length; i++) {
