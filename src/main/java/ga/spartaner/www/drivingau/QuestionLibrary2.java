@@ -169,7 +169,7 @@ public class QuestionLibrary2 {
     /**
      * Android drawable resource IDs from the generated R class, one per question. They are plain
      * ints, not images, and the caller has to resolve them. An ID can repeat: R.drawable.qb12 is
-     * used at 7, 10 and 27, qb18 at 18 and 24, and emoty1 at many indices. So an ID does not
+     * used at 10 and 27, qb18 at 18 and 24, and emoty1 at many indices. So an ID does not
      * identify a question. The values are generated at build time, so do not store them across
      * builds. The //n labels are only comments and position alone sets the index. The trailing
      * comma after the last entry adds no element.
@@ -183,7 +183,7 @@ public class QuestionLibrary2 {
             R.drawable.qb5,  //4
             R.drawable.qb6,  //5
             R.drawable.qb7,  //6
-            R.drawable.qb12,  //7
+            R.drawable.qb8,  //7
             R.drawable.qb9,  //8
             R.drawable.qb11,  //9
             R.drawable.qb12,  //10
@@ -385,7 +385,7 @@ public class QuestionLibrary2 {
             "No.", //15
             "Yes, because there is a broken white line on Car A's side of the road.", //16
             "No.",  //17
-            "Yes, because the car has started in the correct lane.",  //18
+            "No, the car has started in the wrong lane.",  //18
             "You are not allowed to exceed 60 km/h in good conditions.", //19
             "At least 20 m before it or 10 m after it", //20
             "3 m",  //21

@@ -125,7 +125,7 @@ public class QuestionLibrary4 {
             R.drawable.qb331,
 
             R.drawable.emoty1,
-            R.drawable.qb322,
+            R.drawable.qb332,
             R.drawable.qb333,
             R.drawable.emoty1,
 

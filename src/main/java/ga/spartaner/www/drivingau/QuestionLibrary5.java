@@ -104,7 +104,7 @@ public class QuestionLibrary5 {
             R.drawable.qb6,
             R.drawable.qb7,
 
-            R.drawable.qb12,
+            R.drawable.qb8,
             R.drawable.qb9,
             R.drawable.qb11,
             R.drawable.qb12,

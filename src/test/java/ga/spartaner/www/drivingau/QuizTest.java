@@ -2,6 +2,7 @@ package ga.spartaner.www.drivingau;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -77,6 +78,21 @@ public class QuizTest {
         QuestionLibrary4 library = new QuestionLibrary4();
         takeTest(Practice4.class, library.getQuestion(0), library.getPechan(0),
                 library::getCorrectAnswer, QuestionLibrary4.mQuestions.length);
+    }
+
+    @Test
+    public void eachQuestionShowsItsOwnPicture() {
+        QuestionLibrary2 set2 = new QuestionLibrary2();
+        // Questions 18 and 24 ask the same thing over the same roundabout picture.
+        assertEquals(set2.getPechan(18), set2.getPechan(24));
+        assertEquals(set2.getCorrectAnswer(18), set2.getCorrectAnswer(24));
+        // The L-plates question reads its sign; the residential question has no sign to show.
+        assertNotEquals(set2.getPechan(10), set2.getPechan(7));
+        QuestionLibrary5 set5 = new QuestionLibrary5();
+        assertNotEquals(set5.getPechan(25), set5.getPechan(22));
+        // The parking question does not show the lane sign of question 29.
+        QuestionLibrary4 set4 = new QuestionLibrary4();
+        assertNotEquals(set4.getPechan(29), set4.getPechan(42));
     }
 
     @Test
