@@ -173,8 +173,7 @@ public class QuestionLibrary1 {
      * Returns the question text at index a, from 0 to 44, exactly as stored, with no trimming.
      */
     public String getQuestion(int a) {
-        String question = mQuestions[a];
-        return question;
+        return mQuestions[a];
     }
 
     /**
@@ -182,24 +181,21 @@ public class QuestionLibrary1 {
      * a = 41 it returns "0.02.".
      */
     public String getChoice1(int a) {
-        String choice0 = mChoices[a][0];
-        return choice0;
+        return mChoices[a][0];
     }
 
     /**
      * Reads column 1. For a = 41 that is "0.05.".
      */
     public String getChoice2(int a) {
-        String choice1 = mChoices[a][1];
-        return choice1;
+        return mChoices[a][1];
     }
 
     /**
      * Reads column 2, the last column in every row. For a = 41 that is "0.08.".
      */
     public String getChoice3(int a) {
-        String choice2 = mChoices[a][2];
-        return choice2;
+        return mChoices[a][2];
     }
 
     /**
@@ -207,7 +203,6 @@ public class QuestionLibrary1 {
      * when the spacing is identical too, since no trimming happens here.
      */
     public String getCorrectAnswer(int a) {
-        String answer = mCorrectAnswers[a];
-        return answer;
+        return mCorrectAnswers[a];
     }
 }

@@ -421,8 +421,7 @@ public class QuestionLibrary2 {
      * ArrayIndexOutOfBoundsException.
      */
     public String getQuestion(int a) {
-        String question = mQuestions[a];
-        return question;
+        return mQuestions[a];
     }
 
     /**
@@ -430,8 +429,7 @@ public class QuestionLibrary2 {
      * the other getters.
      */
     public int getPechan(int a) {
-        int pechankon = mPechan[a];
-        return pechankon;
+        return mPechan[a];
     }
 
     /**
@@ -440,24 +438,21 @@ public class QuestionLibrary2 {
      * throw, and a fourth string would never be returned.
      */
     public String getChoice1(int a) {
-        String choice0 = mChoices[a][0];
-        return choice0;
+        return mChoices[a][0];
     }
 
     /**
      * Second choice, column 1 of row a.
      */
     public String getChoice2(int a) {
-        String choice1 = mChoices[a][1];
-        return choice1;
+        return mChoices[a][1];
     }
 
     /**
      * Third and last choice, column 2 of row a. This relies on every row having three entries.
      */
     public String getChoice3(int a) {
-        String choice2 = mChoices[a][2];
-        return choice2;
+        return mChoices[a][2];
     }
 
     /**
@@ -465,8 +460,7 @@ public class QuestionLibrary2 {
      * it with the strings from getChoice1 to getChoice3, not with a column index.
      */
     public String getCorrectAnswer(int a) {
-        String answer = mCorrectAnswers[a];
-        return answer;
+        return mCorrectAnswers[a];
     }
 
 

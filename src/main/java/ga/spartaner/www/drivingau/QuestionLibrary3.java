@@ -405,8 +405,7 @@ public class QuestionLibrary3 {
      * array access throws ArrayIndexOutOfBoundsException.
      */
     public String getQuestion(int a) {
-        String question = mQuestions[a];
-        return question;
+        return mQuestions[a];
     }
 
     /**
@@ -414,24 +413,21 @@ public class QuestionLibrary3 {
      * caller.
      */
     public int getPechan(int a) {
-        int pechankon = mPechan[a];
-        return pechankon;
+        return mPechan[a];
     }
 
     /**
      * First choice, column 0 of row a. The method number runs one ahead of the column index.
      */
     public String getChoice1(int a) {
-        String choice0 = mChoices[a][0];
-        return choice0;
+        return mChoices[a][0];
     }
 
     /**
      * Second choice, column 1 of row a.
      */
     public String getChoice2(int a) {
-        String choice1 = mChoices[a][1];
-        return choice1;
+        return mChoices[a][1];
     }
 
     /**
@@ -439,8 +435,7 @@ public class QuestionLibrary3 {
      * entries.
      */
     public String getChoice3(int a) {
-        String choice2 = mChoices[a][2];
-        return choice2;
+        return mChoices[a][2];
     }
 
     /**
@@ -448,8 +443,7 @@ public class QuestionLibrary3 {
      * strings for the same a, not a choice position.
      */
     public String getCorrectAnswer(int a) {
-        String answer = mCorrectAnswers [a];
-        return answer;
+        return mCorrectAnswers [a];
     }
 
 

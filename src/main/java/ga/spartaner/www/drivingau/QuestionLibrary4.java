@@ -513,8 +513,7 @@ public class QuestionLibrary4 {
      */
     public String getQuestion(int index) {
 
-        String question = mQuestions[index];
-        return question;
+        return mQuestions[index];
     }
 
     /**
@@ -523,8 +522,7 @@ public class QuestionLibrary4 {
      */
     public int getPechan(int index) {
 
-        int pechankon = mPechan[index];
-        return pechankon;
+        return mPechan[index];
     }
 
     /**
@@ -533,8 +531,7 @@ public class QuestionLibrary4 {
      */
     public String getChoice1(int index) {
 
-        String choice0 = mChoices[index][0];
-        return choice0;
+        return mChoices[index][0];
     }
 
     /**
@@ -543,8 +540,7 @@ public class QuestionLibrary4 {
     public String getChoice2(int index) {
 
 
-        String choice1 = mChoices[index][1];
-        return choice1;
+        return mChoices[index][1];
     }
 
     /**
@@ -555,8 +551,7 @@ public class QuestionLibrary4 {
     public String getChoice3(int index) {
 
 
-        String choice2 = mChoices[index][2];
-        return choice2;
+        return mChoices[index][2];
     }
 
     /**
@@ -566,7 +561,6 @@ public class QuestionLibrary4 {
     public String getCorrectAnswer(int index) {
 
 
-        String answer = mCorrectAnswers[index];
-        return answer;
+        return mCorrectAnswers[index];
     }
 }

@@ -479,8 +479,7 @@ public class QuestionLibrary5 {
      */
     public String getQuestion(int index) {
 
-        String question = mQuestions[index];
-        return question;
+        return mQuestions[index];
     }
 
     /**
@@ -489,8 +488,7 @@ public class QuestionLibrary5 {
      */
     public int getPechan(int index) {
 
-        int pechankon = mPechan[index];
-        return pechankon;
+        return mPechan[index];
     }
 
     /**
@@ -498,8 +496,7 @@ public class QuestionLibrary5 {
      */
     public String getChoice1(int index) {
 
-        String choice0 = mChoices[index][0];
-        return choice0;
+        return mChoices[index][0];
     }
 
     /**
@@ -508,8 +505,7 @@ public class QuestionLibrary5 {
     public String getChoice2(int index) {
 
 
-        String choice1 = mChoices[index][1];
-        return choice1;
+        return mChoices[index][1];
     }
 
     /**
@@ -518,8 +514,7 @@ public class QuestionLibrary5 {
     public String getChoice3(int index) {
 
 
-        String choice2 = mChoices[index][2];
-        return choice2;
+        return mChoices[index][2];
     }
 
     /**
@@ -530,7 +525,6 @@ public class QuestionLibrary5 {
     public String getCorrectAnswer(int index) {
 
 
-        String answer = mCorrectAnswers[index];
-        return answer;
+        return mCorrectAnswers[index];
     }
 }
