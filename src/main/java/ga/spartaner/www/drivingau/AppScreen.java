@@ -28,12 +28,12 @@ public abstract class AppScreen extends AppCompatActivity {
         setContentView(mLayout);
 
         //lading banner from google
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         //opening heart
-        ImageView imageheart = (ImageView) findViewById(R.id.myhearts);
+        ImageView imageheart = findViewById(R.id.myhearts);
         imageheart.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -45,7 +45,7 @@ public abstract class AppScreen extends AppCompatActivity {
             }
         });
 
-        ImageView imageshare = (ImageView) findViewById(R.id.shareus);
+        ImageView imageshare = findViewById(R.id.shareus);
         imageshare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

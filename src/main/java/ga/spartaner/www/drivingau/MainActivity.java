@@ -35,7 +35,7 @@ public class MainActivity extends AppScreen {
     }
 
     private void openOnClick(int rowId, final Intent intent) {
-        LinearLayout row = (LinearLayout) findViewById(rowId);
+        LinearLayout row = findViewById(rowId);
         row.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -23,14 +23,14 @@ public class Practices extends AppCompatActivity {
         // would return null if no layout had been set.
         setContentView(R.layout.activity_practices);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad is requested in onCreate, so each new instance of this screen asks for its own
         // ad.
         mAdView.loadAd(adRequest);
 
         //open the app's Play Store page
-        ImageView imageheart = (ImageView) findViewById(R.id.myhearts);
+        ImageView imageheart = findViewById(R.id.myhearts);
         imageheart.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -44,7 +44,7 @@ public class Practices extends AppCompatActivity {
             }
         });
 
-        ImageView imageView1 = (ImageView) findViewById(R.id.shareus);
+        ImageView imageView1 = findViewById(R.id.shareus);
         imageView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -60,7 +60,7 @@ public class Practices extends AppCompatActivity {
         });
 
         /* open practice tests 1 to 4 */
-        LinearLayout linear1 = (LinearLayout) findViewById(R.id.practice1);
+        LinearLayout linear1 = findViewById(R.id.practice1);
         linear1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,7 +72,7 @@ public class Practices extends AppCompatActivity {
             }
         });
 
-        LinearLayout linear2 = (LinearLayout) findViewById(R.id.practice2);
+        LinearLayout linear2 = findViewById(R.id.practice2);
         linear2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +82,7 @@ public class Practices extends AppCompatActivity {
             }
         });
 
-        LinearLayout linear3 = (LinearLayout) findViewById(R.id.practice3);
+        LinearLayout linear3 = findViewById(R.id.practice3);
         linear3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class Practices extends AppCompatActivity {
             }
         });
 
-        LinearLayout linear4 = (LinearLayout) findViewById(R.id.practice4);
+        LinearLayout linear4 = findViewById(R.id.practice4);
         linear4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -22,11 +22,11 @@ public class QuestionBank extends AppCompatActivity {
         // otherwise.
         setContentView(R.layout.activity_question_bank);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        ImageView imageheart = (ImageView) findViewById(R.id.myhearts);
+        ImageView imageheart = findViewById(R.id.myhearts);
         imageheart.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -39,7 +39,7 @@ public class QuestionBank extends AppCompatActivity {
             }
         });
 
-        ImageView imageView1 = (ImageView) findViewById(R.id.shareus);
+        ImageView imageView1 = findViewById(R.id.shareus);
         imageView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -44,11 +44,11 @@ public abstract class QuizScreen extends AppScreen {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        mScoreView = (TextView) findViewById(R.id.score);
-        mQuestionView = (TextView) findViewById(R.id.question);
-        mPechanView = (ImageView) findViewById(R.id.pechan);
-        mChoiceButtons = new Button[] {(Button) findViewById(R.id.choice1),
-                (Button) findViewById(R.id.choice2), (Button) findViewById(R.id.choice3)};
+        mScoreView = findViewById(R.id.score);
+        mQuestionView = findViewById(R.id.question);
+        mPechanView = findViewById(R.id.pechan);
+        mChoiceButtons = new Button[] {findViewById(R.id.choice1),
+                findViewById(R.id.choice2), findViewById(R.id.choice3)};
 
         View.OnClickListener answer = new View.OnClickListener() {
             @Override

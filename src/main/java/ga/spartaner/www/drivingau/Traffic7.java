@@ -26,7 +26,7 @@ public class Traffic7 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_traffic7);
         //lading banner from google
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The same request object is passed to the banner and, further down, to the interstitial.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -53,7 +53,7 @@ public class Traffic7 extends AppCompatActivity {
         //ending interdtesial
 
         //opening heart
-        ImageView imageheart = (ImageView) findViewById(R.id.myhearts);
+        ImageView imageheart = findViewById(R.id.myhearts);
         // Set the ImageView to perform a click response to open the store page
         imageheart.setOnClickListener(new View.OnClickListener() {
 
@@ -69,7 +69,7 @@ public class Traffic7 extends AppCompatActivity {
             }
         });//ededing heart
 
-        ImageView imageshare = (ImageView) findViewById(R.id.shareus);
+        ImageView imageshare = findViewById(R.id.shareus);
         // Set the ImageView to perform a click response to share the app
         imageshare.setOnClickListener(new View.OnClickListener() {
             @Override

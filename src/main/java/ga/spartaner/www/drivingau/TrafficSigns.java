@@ -23,14 +23,14 @@ public class TrafficSigns extends AppCompatActivity {
         setContentView(R.layout.activity_traffic_signs);
 
         //lading banner from google
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // A new banner request is built every time this screen is created, including after
         // rotation.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         //opening heart
-        ImageView imageheart = (ImageView) findViewById(R.id.myhearts);
+        ImageView imageheart = findViewById(R.id.myhearts);
         // Set the ImageView to perform a click response to open the store page
         imageheart.setOnClickListener(new View.OnClickListener() {
 
@@ -46,7 +46,7 @@ public class TrafficSigns extends AppCompatActivity {
             }
         });//ededing heart
 
-        ImageView imageshare = (ImageView) findViewById(R.id.shareus);
+        ImageView imageshare = findViewById(R.id.shareus);
         // Set the ImageView to perform a click response to share the app
         imageshare.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -64,7 +64,7 @@ public class TrafficSigns extends AppCompatActivity {
 
         //action
         //linear 1
-        LinearLayout linear1 = (LinearLayout) findViewById(R.id.traffic1);
+        LinearLayout linear1 = findViewById(R.id.traffic1);
         linear1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -77,7 +77,7 @@ public class TrafficSigns extends AppCompatActivity {
         });
 
         //linear 2
-        LinearLayout linear2 = (LinearLayout) findViewById(R.id.traffic2);
+        LinearLayout linear2 = findViewById(R.id.traffic2);
         linear2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -86,7 +86,7 @@ public class TrafficSigns extends AppCompatActivity {
             }
         });
         //linear 3
-        LinearLayout linear3 = (LinearLayout) findViewById(R.id.traffic3);
+        LinearLayout linear3 = findViewById(R.id.traffic3);
         linear3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -95,7 +95,7 @@ public class TrafficSigns extends AppCompatActivity {
             }
         });
         //linear 4
-        LinearLayout linear4 = (LinearLayout) findViewById(R.id.traffic4);
+        LinearLayout linear4 = findViewById(R.id.traffic4);
         linear4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -104,7 +104,7 @@ public class TrafficSigns extends AppCompatActivity {
             }
         });
         //linear 5
-        LinearLayout linear5 = (LinearLayout) findViewById(R.id.traffic5);
+        LinearLayout linear5 = findViewById(R.id.traffic5);
         linear5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -113,7 +113,7 @@ public class TrafficSigns extends AppCompatActivity {
             }
         });
         //linear 6
-        LinearLayout linear6 = (LinearLayout) findViewById(R.id.traffic6);
+        LinearLayout linear6 = findViewById(R.id.traffic6);
         linear6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -123,7 +123,7 @@ public class TrafficSigns extends AppCompatActivity {
         });
 
         //linear 7
-        LinearLayout linear7 = (LinearLayout) findViewById(R.id.traffic7);
+        LinearLayout linear7 = findViewById(R.id.traffic7);
         linear7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

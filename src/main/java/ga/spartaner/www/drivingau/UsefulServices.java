@@ -24,12 +24,12 @@ public class UsefulServices extends AppCompatActivity {
         setContentView(R.layout.activity_useful_services);
 
         //lading banner from google
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         //opening heart
-        ImageView imageheart = (ImageView) findViewById(R.id.myhearts);
+        ImageView imageheart = findViewById(R.id.myhearts);
         // Set the ImageView to perform a click response to open the store page
         imageheart.setOnClickListener(new View.OnClickListener() {
 
@@ -43,7 +43,7 @@ public class UsefulServices extends AppCompatActivity {
             }
         });//ededing heart
 
-        ImageView imageshare = (ImageView) findViewById(R.id.shareus);
+        ImageView imageshare = findViewById(R.id.shareus);
         // Set the ImageView to perform a click response to share the app
         imageshare.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -60,7 +60,7 @@ public class UsefulServices extends AppCompatActivity {
 
         //action
         //linear 1
-        LinearLayout linear1 = (LinearLayout) findViewById(R.id.vehicleregulation);
+        LinearLayout linear1 = findViewById(R.id.vehicleregulation);
         linear1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -79,7 +79,7 @@ public class UsefulServices extends AppCompatActivity {
             }
         });
         //linear 2
-        LinearLayout linear2 = (LinearLayout) findViewById(R.id.rules1);
+        LinearLayout linear2 = findViewById(R.id.rules1);
         linear2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -92,7 +92,7 @@ public class UsefulServices extends AppCompatActivity {
             }
         });
         //linear 3
-        LinearLayout linear3 = (LinearLayout) findViewById(R.id.safety1);
+        LinearLayout linear3 = findViewById(R.id.safety1);
         linear3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -105,7 +105,7 @@ public class UsefulServices extends AppCompatActivity {
             }
         });
         //linear 4
-        LinearLayout linear4 = (LinearLayout) findViewById(R.id.overseas);
+        LinearLayout linear4 = findViewById(R.id.overseas);
         linear4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -118,7 +118,7 @@ public class UsefulServices extends AppCompatActivity {
             }
         });
         //linear 5
-        LinearLayout linear5 = (LinearLayout) findViewById(R.id.internationaldriving);
+        LinearLayout linear5 = findViewById(R.id.internationaldriving);
         linear5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -131,7 +131,7 @@ public class UsefulServices extends AppCompatActivity {
             }
         });
         //linear 6
-        LinearLayout linear6 = (LinearLayout) findViewById(R.id.greenvehicle);
+        LinearLayout linear6 = findViewById(R.id.greenvehicle);
         linear6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

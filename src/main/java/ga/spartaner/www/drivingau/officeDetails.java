@@ -28,12 +28,12 @@ public class officeDetails extends AppCompatActivity {
         setContentView(R.layout.activity_office_details);
 
         //lading banner from google
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         //opening heart
-        ImageView imageheart = (ImageView) findViewById(R.id.myhearts);
+        ImageView imageheart = findViewById(R.id.myhearts);
         // Set the ImageView to perform a click response to open the store page
         imageheart.setOnClickListener(new View.OnClickListener() {
 
@@ -47,7 +47,7 @@ public class officeDetails extends AppCompatActivity {
             }
         });//ededing heart
 
-        ImageView imageshare = (ImageView) findViewById(R.id.shareus);
+        ImageView imageshare = findViewById(R.id.shareus);
         // Set the ImageView to perform a click response to share the app
         imageshare.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -67,7 +67,7 @@ public class officeDetails extends AppCompatActivity {
         jam = int1.getExtras().getInt("news");
 
         //for web view
-        muwebView = (WebView) findViewById(R.id.Websites);
+        muwebView = findViewById(R.id.Websites);
         //to display zooming in websites
         muwebView.getSettings().setBuiltInZoomControls(true);
         //to load websites inside the app

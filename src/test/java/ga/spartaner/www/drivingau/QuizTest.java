@@ -26,11 +26,11 @@ public class QuizTest {
     private static void takeTest(Class<? extends QuizScreen> test, String firstQuestion,
             int firstPechan, IntFunction<String> answer, int count) {
         QuizScreen quiz = Robolectric.buildActivity(test).setup().get();
-        TextView score = (TextView) quiz.findViewById(R.id.score);
-        TextView question = (TextView) quiz.findViewById(R.id.question);
-        ImageView pechan = (ImageView) quiz.findViewById(R.id.pechan);
-        Button[] choices = {(Button) quiz.findViewById(R.id.choice1),
-                (Button) quiz.findViewById(R.id.choice2), (Button) quiz.findViewById(R.id.choice3)};
+        TextView score = quiz.findViewById(R.id.score);
+        TextView question = quiz.findViewById(R.id.question);
+        ImageView pechan = quiz.findViewById(R.id.pechan);
+        Button[] choices = {quiz.findViewById(R.id.choice1),
+                quiz.findViewById(R.id.choice2), quiz.findViewById(R.id.choice3)};
 
         assertEquals(firstQuestion, question.getText().toString());
         if (firstPechan == 0) {

@@ -111,7 +111,7 @@ public class ScreensTest {
         Intent vic = new Intent(RuntimeEnvironment.getApplication(), officeDetails.class);
         vic.putExtra("news", 7);
         Activity office = Robolectric.buildActivity(officeDetails.class, vic).setup().get();
-        WebView web = (WebView) office.findViewById(R.id.Websites);
+        WebView web = office.findViewById(R.id.Websites);
         assertEquals("https://www.vicroads.vic.gov.au/licences", shadowOf(web).getLastLoadedUrl());
 
         // the pages the WebView has shown: the office page, then a link followed from it
