@@ -68,10 +68,9 @@ public class UsefulServices extends AppCompatActivity {
                 // This screen uses codes 9 to 14. officeDetails already maps 1 to 8 to licensing
                 // office pages, so a new row here needs an unused number and a matching branch
                 // there.
-                int go = 9;
                 // The key "news" must be spelled exactly as officeDetails reads it. If the key is
                 // missing, getInt gives 0, which matches no branch and leaves the page blank.
-                int1.putExtra("news", go);
+                int1.putExtra("news", 9);
                 startActivity(int1);
                 // The toast is raised after startActivity, so it stays visible over the new screen
                 // while its web page loads.
@@ -85,8 +84,7 @@ public class UsefulServices extends AppCompatActivity {
             public void onClick(View view) {
                 Intent int2 = new Intent(getApplicationContext(), officeDetails.class);
                 // Code 10 is the road rules page in officeDetails.
-                int go = 10;
-                int2.putExtra("news", go);
+                int2.putExtra("news", 10);
                 startActivity(int2);
                 Toast.makeText(UsefulServices.this, "Please Wait.....Loading", Toast.LENGTH_SHORT).show();
             }
@@ -98,8 +96,7 @@ public class UsefulServices extends AppCompatActivity {
             public void onClick(View view) {
                 Intent int3 = new Intent(getApplicationContext(), officeDetails.class);
                 // Code 11 is the road safety page.
-                int go = 11;
-                int3.putExtra("news", go);
+                int3.putExtra("news", 11);
                 startActivity(int3);
                 Toast.makeText(UsefulServices.this, "Please Wait.....Loading", Toast.LENGTH_SHORT).show();
             }
@@ -111,8 +108,7 @@ public class UsefulServices extends AppCompatActivity {
             public void onClick(View view) {
                 Intent int4 = new Intent(getApplicationContext(), officeDetails.class);
                 // Code 12 is the overseas driver licence page.
-                int go = 12;
-                int4.putExtra("news", go);
+                int4.putExtra("news", 12);
                 startActivity(int4);
                 Toast.makeText(UsefulServices.this, "Please Wait.....Loading", Toast.LENGTH_SHORT).show();
             }
@@ -124,8 +120,7 @@ public class UsefulServices extends AppCompatActivity {
             public void onClick(View view) {
                 Intent int5 = new Intent(getApplicationContext(), officeDetails.class);
                 // Code 13 is the international driving permit page.
-                int go = 13;
-                int5.putExtra("news", go);
+                int5.putExtra("news", 13);
                 startActivity(int5);
                 Toast.makeText(UsefulServices.this, "Please Wait.....Loading", Toast.LENGTH_SHORT).show();
             }
@@ -138,8 +133,7 @@ public class UsefulServices extends AppCompatActivity {
                 Intent int6 = new Intent(getApplicationContext(), officeDetails.class);
                 // Code 14 is the last code handled in officeDetails; it opens the green vehicle
                 // guide.
-                int go = 14;
-                int6.putExtra("news", go);
+                int6.putExtra("news", 14);
                 startActivity(int6);
                 Toast.makeText(UsefulServices.this, "Please Wait.....Loading", Toast.LENGTH_SHORT).show();
             }
