@@ -64,8 +64,8 @@ public class Practices extends AppCompatActivity {
         linear1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent sampleTest1 = new Intent(getApplicationContext(),Practice1.class);
-                startActivity(sampleTest1);
+                Intent practiceTest = new Intent(getApplicationContext(),Practice1.class);
+                startActivity(practiceTest);
                 // Finishing removes this menu from the back stack, so Back from a practice test
                 // does not return here. Tests 2 to 4 below behave the same way.
                 finish();
@@ -76,8 +76,8 @@ public class Practices extends AppCompatActivity {
         linear2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent sampleTest1 = new Intent(getApplicationContext(),Practice2.class);
-                startActivity(sampleTest1);
+                Intent practiceTest = new Intent(getApplicationContext(),Practice2.class);
+                startActivity(practiceTest);
                 finish();
             }
         });
@@ -86,8 +86,8 @@ public class Practices extends AppCompatActivity {
         linear3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent sampleTest1 = new Intent(getApplicationContext(),Practice3.class);
-                startActivity(sampleTest1);
+                Intent practiceTest = new Intent(getApplicationContext(),Practice3.class);
+                startActivity(practiceTest);
                 finish();
             }
         });
@@ -96,8 +96,8 @@ public class Practices extends AppCompatActivity {
         linear4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent sampleTest1 = new Intent(getApplicationContext(),Practice4.class);
-                startActivity(sampleTest1);
+                Intent practiceTest = new Intent(getApplicationContext(),Practice4.class);
+                startActivity(practiceTest);
                 finish();
             }
         });

@@ -1,7 +1,7 @@
 package ga.spartaner.www.drivingau;
 
 /**
- * Question bank for the third set. Four arrays are read in parallel: mQuestions, mPechan, mChoices
+ * Question bank for the second set. Four arrays are read in parallel: mQuestions, mPechan, mChoices
  * and mCorrectAnswers. Position n in each one describes the same question. All four hold 45
  * entries, indices 0 to 44, and every mChoices row holds exactly three strings. Nothing checks
  * their lengths or alignment. Adding, removing or reordering a question must therefore happen at

@@ -19,8 +19,8 @@ import com.google.android.gms.ads.AdView;
  */
 public class officeDetails extends AppCompatActivity {
 
-    private WebView muwebView;
-    int jam;
+    private WebView webView;
+    int pageCode;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -64,71 +64,71 @@ public class officeDetails extends AppCompatActivity {
         Intent int1 = getIntent();
         // The code is read again on every creation of the screen. Any value outside 1 to 14
         // matches no branch below, and the view stays empty.
-        jam = int1.getExtras().getInt("news");
+        pageCode = int1.getExtras().getInt("news");
 
         //for web view
-        muwebView = findViewById(R.id.Websites);
+        webView = findViewById(R.id.Websites);
         //to display zooming in websites
-        muwebView.getSettings().setBuiltInZoomControls(true);
+        webView.getSettings().setBuiltInZoomControls(true);
         //to load websites inside the app
-        WebSettings webSettings=muwebView.getSettings();
+        WebSettings webSettings=webView.getSettings();
         // Zoom and JavaScript are set before any loadUrl call, so they already apply to the first
         // page.
         webSettings.setJavaScriptEnabled(true);
         // A plain WebViewClient keeps followed links inside this WebView instead of handing them
         // to an outside browser. That is what gives onBackPressed a history to step through.
-        muwebView.setWebViewClient(new WebViewClient());
+        webView.setWebViewClient(new WebViewClient());
 
         //More Details and Location
-        if(jam==1){
-            muwebView.loadUrl("https://www.accesscanberra.act.gov.au/app/answers/detail/a_id/4430#tabs-4");
+        if(pageCode==1){
+            webView.loadUrl("https://www.accesscanberra.act.gov.au/app/answers/detail/a_id/4430#tabs-4");
         }
-        if(jam==2){
-            muwebView.loadUrl("https://www.service.nsw.gov.au/service-centre/roads-maritime-services");
+        if(pageCode==2){
+            webView.loadUrl("https://www.service.nsw.gov.au/service-centre/roads-maritime-services");
         }
-        if(jam==3){
-            muwebView.loadUrl("https://nt.gov.au/driving/licences/find-a-motor-vehicle-registry-mvr-office");
+        if(pageCode==3){
+            webView.loadUrl("https://nt.gov.au/driving/licences/find-a-motor-vehicle-registry-mvr-office");
         }
-        if(jam==4){
-            muwebView.loadUrl("https://www.qld.gov.au/transport/contacts/centres?distance=1000&Services=Licensing");
+        if(pageCode==4){
+            webView.loadUrl("https://www.qld.gov.au/transport/contacts/centres?distance=1000&Services=Licensing");
         }
-        if(jam==5){
-            muwebView.loadUrl("http://www.sa.gov.au/topics/about-sa/directories/customer-service-centres/locations-and-opening-hours");
+        if(pageCode==5){
+            webView.loadUrl("http://www.sa.gov.au/topics/about-sa/directories/customer-service-centres/locations-and-opening-hours");
         }
-        if(jam==6){
-            muwebView.loadUrl("http://www.service.tas.gov.au/about/shops/#shops");
+        if(pageCode==6){
+            webView.loadUrl("http://www.service.tas.gov.au/about/shops/#shops");
         }
-        if(jam==7){
-            muwebView.loadUrl("https://www.vicroads.vic.gov.au/licences");
+        if(pageCode==7){
+            webView.loadUrl("https://www.vicroads.vic.gov.au/licences");
         }
-        if(jam==8){
-            muwebView.loadUrl("https://www.transport.wa.gov.au/licensing/visit-a-licensing-centre-or-agent.asp");
+        if(pageCode==8){
+            webView.loadUrl("https://www.transport.wa.gov.au/licensing/visit-a-licensing-centre-or-agent.asp");
         }
         //useful Services
-        if(jam==9) {
-            muwebView.loadUrl("https://infrastructure.gov.au/vehicles/vehicle_regulation/");
+        if(pageCode==9) {
+            webView.loadUrl("https://infrastructure.gov.au/vehicles/vehicle_regulation/");
         }
-        if(jam==10){
-            muwebView.loadUrl("https://www.australia.gov.au/information-and-services/transport-and-regional/roads-and-road-transport/road-rules");
+        if(pageCode==10){
+            webView.loadUrl("https://www.australia.gov.au/information-and-services/transport-and-regional/roads-and-road-transport/road-rules");
         }
-        if(jam==11){
-            muwebView.loadUrl("https://infrastructure.gov.au/roads/safety/");
+        if(pageCode==11){
+            webView.loadUrl("https://infrastructure.gov.au/roads/safety/");
         }
-        if(jam==12){
-            muwebView.loadUrl("http://www.austroads.com.au/drivers-vehicles/overseas-driver-licences");
+        if(pageCode==12){
+            webView.loadUrl("http://www.austroads.com.au/drivers-vehicles/overseas-driver-licences");
         }
-        if(jam==13){
-            muwebView.loadUrl("http://smartraveller.gov.au/guide/all-travellers/getting-around/pages/road-safety-and-driving.aspx#international-driving-permits");
+        if(pageCode==13){
+            webView.loadUrl("http://smartraveller.gov.au/guide/all-travellers/getting-around/pages/road-safety-and-driving.aspx#international-driving-permits");
         }
-        if(jam==14){
-            muwebView.loadUrl("https://www.greenvehicleguide.gov.au/");
+        if(pageCode==14){
+            webView.loadUrl("https://www.greenvehicleguide.gov.au/");
         }
     }
     @Override
     //go back in the web view history before leaving the screen
     public void onBackPressed() {
-        if(muwebView.canGoBack()) {
-            muwebView.goBack();
+        if(webView.canGoBack()) {
+            webView.goBack();
         } else {
             super.onBackPressed();
         }
